@@ -39,7 +39,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -132,10 +132,10 @@ public class Screen1 extends Form    implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // For example, the form environment is named "Screen1" and the globals environment
         // "Screen1-global-vars", so the two never share bindings.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.symScreen1));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.symScreen1).toString());
     
         FString $Stfull$Mnform$Mnenvironment$St;
-        $Stfull$Mnform$Mnenvironment$St = strings.stringAppend(misc.symbol$To$String(Screen1.symScreen1),
+        $Stfull$Mnform$Mnenvironment$St = mstrings.stringAppend(misc.symbol$To$String(Screen1.symScreen1),
                 "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make($Stfull$Mnform$Mnenvironment$St == null ? null : $Stfull$Mnform$Mnenvironment$St.toString());
         this.Screen1 = null;
@@ -651,7 +651,8 @@ public class Screen1 extends Form    implements Runnable {
                 // input order is kept.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
               }
-              return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names))); }
+              Object[] parts = LList.reverseInPlace(names).toArray(new CharSequence[0]);
+              return misc.string$To$Symbol(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class))); }
       
       /**
        * Sets the form up in a fixed order. First the run() body, then the form's own binding, then
@@ -740,7 +741,7 @@ public class Screen1 extends Form    implements Runnable {
                       // The component object is stored into the field whose name is the component
                       // symbol's text. So each symbol, such as "Guardar_Datos", must spell its
                       // field name exactly, or the reflective set fails.
-                      SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                      SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                       this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
 
                       arg0 = ((Pair) arg0).getCdr();
