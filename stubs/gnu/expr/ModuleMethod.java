@@ -11,7 +11,7 @@ public class ModuleMethod extends ProcedureN {
         Object apply(ModuleMethod method, Object[] args) throws Throwable;
     }
 
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     /** Kawa's encoding: the fewest arguments in the low 12 bits, the most in the bits above. */
     private final int numArgs;
