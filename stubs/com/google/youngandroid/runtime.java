@@ -72,9 +72,11 @@ public class runtime implements Runnable {
         if (!(componentOrName instanceof Symbol))
             return componentOrName;
         Form form = (Form) $Stthis$Mnform$St;
-        if (componentOrName == SlotGet.field.apply2(form, "form$Mnname$Mnsymbol"))
+        Object component = form.lookupInFormEnvironment((Symbol) componentOrName);
+        // In REPL mode the form is not yet bound under its own name when run() sets its properties.
+        if (component == Boolean.FALSE && componentOrName == SlotGet.field.apply2(form, "form$Mnname$Mnsymbol"))
             return form;
-        return form.lookupInFormEnvironment((Symbol) componentOrName);
+        return component;
     }
 
     private static Object coerce(Object value, String type) {

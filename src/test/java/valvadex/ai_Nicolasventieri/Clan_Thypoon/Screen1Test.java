@@ -39,8 +39,12 @@ public class Screen1Test {
         return (Screen1) StartScreen1.launch();
     }
 
+    private static ViewGroup rows(Screen1 screen) {
+        return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     private static ViewGroup row(Screen1 screen, int index) {
-        return (ViewGroup) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(index);
+        return (ViewGroup) rows(screen).getChildAt(index);
     }
 
     private static Button button(Screen1 screen, int row) {
@@ -61,9 +65,8 @@ public class Screen1Test {
     }
 
     private static void assertShowsScreen1(Screen1 screen) {
-        ViewGroup rows = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        assertNotNull(rows.getBackground());
-        assertEquals(5, rows.getChildCount());
+        assertNotNull(rows(screen).getBackground());
+        assertEquals(5, rows(screen).getChildCount());
         for (int i = 0; i < 5; i++)
             assertEquals(i % 2 == 0 ? 1 : 0, row(screen, i).getChildCount());
         assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) row(screen, 0)).getOrientation());
