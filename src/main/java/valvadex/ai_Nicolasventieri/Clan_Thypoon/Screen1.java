@@ -127,26 +127,22 @@ public class Screen1 extends Form    implements Runnable {
         Consumer $result = $ctx.consumer;
           
         // The runtime module must run before any of its statics, such as the REPL flag, are read.
-        Runnable run = (Runnable) require.find("com.google.youngandroid.runtime");
-        run.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // For example, the form environment is named "Screen1" and the globals environment
         // "Screen1-global-vars", so the two never share bindings.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.symScreen1).toString());
     
-        FString $Stfull$Mnform$Mnenvironment$St;
-        $Stfull$Mnform$Mnenvironment$St = mstrings.stringAppend(misc.symbol$To$String(Screen1.symScreen1),
-                "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make($Stfull$Mnform$Mnenvironment$St == null ? null : $Stfull$Mnform$Mnenvironment$St.toString());
-        this.Screen1 = null;
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Screen1.symScreen1),
+                "-global-vars").toString());
+        Screen1 = null;
         this.form$Mnname$Mnsymbol = Screen1.symScreen1;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       
-        Runnable run2 = (Runnable) require.find("com.google.youngandroid.runtime");
-        run2.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
         // Any value other than Boolean.FALSE, including null, counts as REPL mode. In REPL mode,
         // properties are set at once. Otherwise they are wrapped in a Promise and forced later in
@@ -498,11 +494,9 @@ public class Screen1 extends Form    implements Runnable {
       // Falls back to the default value when there is no environment or the name is unbound.
       public Object lookupInFormEnvironment(Symbol var,Object default$Mnvalue)
             {
-              Object result = default$Mnvalue;int arg0 = (((this.form$Mnenvironment == null?1:0)) + 1);
+              Object result = default$Mnvalue;
                
-            // When the environment is null, arg0 is 2, its low bit is 0, and the test is false, so
-            // the default is kept. When the environment is set, arg0 is 1 and isBound decides.
-            if ((( (( ((arg0 & 1) != 0)? this.form$Mnenvironment.isBound(var):( ((arg0 & 1) != 0))))))) {
+            if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
                
                 result = this.form$Mnenvironment.get(var);
               }
