@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -523,7 +522,7 @@ public class Screen1 extends Form    implements Runnable {
        */
       public void addToEvents(Object componentName,Object eventName)
            {
-        this.events$Mnto$Mnregister = (LList) lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister); }
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister); }
       /**
        * Each entry is the four-element list (container type name init-thunk), and the positions
        * are read back with car, cadr, caddr and cadddr. Entries are prepended, and $define
@@ -531,7 +530,7 @@ public class Screen1 extends Form    implements Runnable {
        */
       public void addToComponents(Object container$Mnname,Object component$Mntype,Object component$Mnname,Object init$Mnthunk)
       {
-        this.components$Mnto$Mncreate = ((LList)(lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate))); }
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate); }
       
              /**
               * Each entry is the pair (var thunk). The thunk is applied in $define, not here.
@@ -539,7 +538,7 @@ public class Screen1 extends Form    implements Runnable {
              public void addToGlobalVars(Object var,Object val$Mnthunk)
             {
              
-                this.global$Mnvars$Mnto$Mncreate = ((LList)(lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate))); }
+                this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate); }
       /**
        * Thunks are prepended, and $define reverses the list, so they are forced in the order they
        * were queued.
@@ -547,7 +546,7 @@ public class Screen1 extends Form    implements Runnable {
       public void addToFormDoAfterCreation(Object thunk)
       {
              
-                this.form$Mndo$Mnafter$Mncreation = ((LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation)); }
+                this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation); }
       /**
        * A null error is passed on as null rather than as the text "null".
        */
@@ -625,10 +624,7 @@ public class Screen1 extends Form    implements Runnable {
        */
       public Object lookupHandler(Object component$Mnname,Object event$Mnname)
             {
-              Object component$Mnname$Mnsymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null?null:component$Mnname.toString(), event$Mnname == null?null:event$Mnname.toString()));
-             
-                 
-                return this.lookupInFormEnvironment((Symbol) component$Mnname$Mnsymbol); }
+              return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null?null:component$Mnname.toString(), event$Mnname == null?null:event$Mnname.toString()))); }
       /**
        * Joins the names of the given symbols into one symbol. For example, (a, b-c) gives ab-c.
        * Every element must be a Symbol, or the cast fails.
@@ -701,7 +697,7 @@ public class Screen1 extends Form    implements Runnable {
                         // Each value thunk is applied once, and its result, not the thunk, is
                         // bound in the global environment. Thunks run in declaration order, so a
                         // thunk can see only globals declared before it.
-                        this.addToGlobalVarEnvironment((Symbol) name, ((Procedure) Scheme.applyToArgs).apply1(val$Mnthunk));
+                        this.addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(val$Mnthunk));
                       }
                     
                     // Queued promises, which hold the app-property thunk in compiled mode, are
