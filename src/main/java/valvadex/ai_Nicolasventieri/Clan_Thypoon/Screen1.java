@@ -586,21 +586,21 @@ public class Screen1 extends Form    implements Runnable {
                   // delegation is not removed.
                   if (this.lookupInFormEnvironment($Stcomponent$Mnname$St) == var$Mncomponent) {
                    
-                      Object component$Mnevent$Mnname = this.lookupHandler(var$Mncomponentname, var$Mneventname);
+                      Object handler = this.lookupHandler(var$Mncomponentname, var$Mneventname);
                      
-                     boolean result2 = false;
+                     boolean handled = false;
                         Throwable ex = null;
                         try {
                           // The event arguments are turned into a list and spread as positional
                           // arguments to the handler.
-                          Scheme.apply.apply2(component$Mnevent$Mnname, LList.makeList(var$Mneventargs, 0));
-                          result2 = true;
+                          Scheme.apply.apply2(handler, LList.makeList(var$Mneventargs, 0));
+                          handled = true;
                         } catch (Throwable throwable) {
                           ex = throwable;
                         } finally {
-                          // ex is set whenever result2 is false, because result2 becomes true only
+                          // ex is set whenever handled is false, because handled becomes true only
                           // after apply returns.
-                          if (!result2) {
+                          if (!handled) {
                             this.androidLogForm(ex.getMessage());
                           ex.printStackTrace();
                           this.processException(ex);
@@ -608,7 +608,7 @@ public class Screen1 extends Form    implements Runnable {
                         }
 
                  
-                      result = result2; }
+                      result = handled; }
                       
                       return result;
                 }
@@ -670,14 +670,14 @@ public class Screen1 extends Form    implements Runnable {
                 this.addToFormEnvironment(Screen1.symScreen1, this);
                 // Registration happens only here, after the form is bound. In the REPL path, run()
                 // registers directly instead and leaves this list empty.
-                for (Object event$Mnregistration$Mninfo = this.events$Mnto$Mnregister; event$Mnregistration$Mninfo != LList.Empty;
-                    event$Mnregistration$Mninfo = ((Pair) event$Mnregistration$Mninfo).getCdr())
+                for (Object events = this.events$Mnto$Mnregister; events != LList.Empty;
+                    events = ((Pair) events).getCdr())
                 {
-                  Object event$Mnregistration$Mninfo2 = ((Pair) event$Mnregistration$Mninfo).getCar();
-                  Object arg0 = lists.car.apply1(event$Mnregistration$Mninfo2);
-                  String component$Mnname = arg0 == null?null:arg0.toString();
-                  Object arg1 = lists.cdr.apply1(event$Mnregistration$Mninfo2);
-                  EventDispatcher.registerEventForDelegation(this, component$Mnname, arg1 == null?null:arg1.toString());
+                  Object event$Mnregistration$Mninfo = ((Pair) events).getCar();
+                  Object component$Mnsymbol = lists.car.apply1(event$Mnregistration$Mninfo);
+                  String component$Mnname = component$Mnsymbol == null?null:component$Mnsymbol.toString();
+                  Object event$Mnsymbol = lists.cdr.apply1(event$Mnregistration$Mninfo);
+                  EventDispatcher.registerEventForDelegation(this, component$Mnname, event$Mnsymbol == null?null:event$Mnsymbol.toString());
                 }
                 try
                   {
@@ -691,9 +691,9 @@ public class Screen1 extends Form    implements Runnable {
                              mapping != LList.Empty;
                              mapping = ((Pair) mapping).getCdr())
                       {
-                        var arg01 = ((Pair)mapping).getCar();
-                        var name = lists.car.apply1(arg01);
-                        var val$Mnthunk = lists.cadr.apply1(arg01);
+                        var global$Mnvar = ((Pair)mapping).getCar();
+                        var name = lists.car.apply1(global$Mnvar);
+                        var val$Mnthunk = lists.cadr.apply1(global$Mnvar);
                         // Each value thunk is applied once, and its result, not the thunk, is
                         // bound in the global environment. Thunks run in declaration order, so a
                         // thunk can see only globals declared before it.
@@ -703,10 +703,10 @@ public class Screen1 extends Form    implements Runnable {
                     // Queued promises, which hold the app-property thunk in compiled mode, are
                     // forced in queue order. This happens before any component exists, so screen
                     // properties are set before the components are built.
-                    for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                        arg0 != LList.Empty; arg0 = ((Pair) arg0)
+                    for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                        thunks != LList.Empty; thunks = ((Pair) thunks)
                         .getCdr())
-                      misc.force(((Pair) arg0).getCar());
+                      misc.force(((Pair) thunks).getCar());
                     
                     // Each component is built by passing its container object to the type's
                     // constructor. The container is found by name, so it must already be created
@@ -715,12 +715,11 @@ public class Screen1 extends Form    implements Runnable {
                     // HorizontalArrangement2 before Resgistra, HorizontalArrangement3 before
                     // Ingresa. If a child came first, the lookup would return Boolean.FALSE as its
                     // container.
-                    Object arg0 = lists.reverse(this.components$Mnto$Mncreate);
+                    Object entries = lists.reverse(this.components$Mnto$Mncreate);
                      
-                    while (arg0 != LList.Empty) {
-                      var component$Mninfo = ((Pair) arg0).getCar();
+                    while (entries != LList.Empty) {
+                      var component$Mninfo = ((Pair) entries).getCar();
                       var component$Mnname = lists.caddr.apply1(component$Mninfo);
-                      lists.cadddr.apply1(component$Mninfo);
                       var component$Mntype = lists.cadr.apply1(component$Mninfo);
                       var container$Mnname = lists.car.apply1(component$Mninfo);
                       var container =lookupInFormEnvironment((Symbol) container$Mnname);
@@ -734,19 +733,18 @@ public class Screen1 extends Form    implements Runnable {
                       SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                       this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
 
-                      arg0 = ((Pair) arg0).getCdr();
+                      entries = ((Pair) entries).getCdr();
                     }
                     // Property thunks run only after every component in the list exists. Entries
                     // registered with Boolean.FALSE instead of a thunk, such as Guardar_Datos, are
                     // skipped here.
-                    for (Object arg02 = lists.reverse(this.components$Mnto$Mncreate); arg02 != LList.Empty; arg02 = ((Pair) arg02)
+                    for (Object components = lists.reverse(this.components$Mnto$Mncreate); components != LList.Empty; components = ((Pair) components)
                           .getCdr())
                     {
-                      Object component$Mninfo2 = ((Pair) arg02).getCar();
-                      lists.caddr.apply1(component$Mninfo2);
-                      Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
-                      if (init$Mnthunk2 != Boolean.FALSE)
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                      Object component$Mninfo = ((Pair) components).getCar();
+                      Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                      if (init$Mnthunk != Boolean.FALSE)
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                     // callInitialize runs as a third pass, after all properties on all components
                     // have been applied. The object is read back from the field set in the
@@ -758,11 +756,10 @@ public class Screen1 extends Form    implements Runnable {
                              components = ((Pair) components)
                                 .getCdr())
                       {
-                        var component$Mninfo2 = ((Pair) components).getCar();
-                        var component$Mnname2 = lists.caddr.apply1(component$Mninfo2);
-                        lists.cadddr.apply1(component$Mninfo2);
-                        var component$Mnobject2 = SlotGet.field.apply2(this, component$Mnname2);
-                        this.callInitialize(component$Mnobject2);
+                        var component$Mninfo = ((Pair) components).getCar();
+                        var component$Mnname = lists.caddr.apply1(component$Mninfo);
+                        var component$Mnobject = SlotGet.field.apply2(this, component$Mnname);
+                        this.callInitialize(component$Mnobject);
                       }
                     return;
                   }
